@@ -1,0 +1,95 @@
+package net.mcreator.themobsncrops.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.themobsncrops.entity.AlmondNutieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AlmondNutieRenderer {
+	public static class ModelRegisterHandler {
+
+		/**
+		 * registerModels is not static, so it only fires if an instance of this handler is
+		 * registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AlmondNutieEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelnutie(), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/the_mobs_n_crops/textures/nutie_almond.png; the
+						// namespace before the colon must match the mod id.
+						return new ResourceLocation("the_mobs_n_crops:textures/nutie_almond.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelnutie extends EntityModel<Entity> {
+
+		private final ModelRenderer bone;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer bb_main2;
+
+		public Modelnutie() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			// bone gets no boxes, so its swing in func_225597_a_ changes nothing on screen.
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0);
+			bb_main.func_78784_a(8, 20).func_228303_a_(-3.0F, -6.25F, -4.4F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 20).func_228303_a_(3.0F, -6.25F, -4.4F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bb_main2 = new ModelRenderer(this);
+			bb_main2.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main2.func_78784_a(0, 0).func_228303_a_(-4.0F, -12.25F, -4.0F, 9.0F, 11.0F, 9.0F, 0.0F, false);
+			bb_main2.func_78784_a(0, 20).func_228303_a_(-5.5F, -4.25F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main2.func_78784_a(0, 20).func_228303_a_(4.5F, -4.25F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main2.func_78784_a(0, 20).func_228303_a_(-2.0F, -2.0F, -0.25F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main2.func_78784_a(0, 20).func_228303_a_(1.0F, -2.0F, -0.25F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+						   float red, float green, float blue, float alpha) {
+			// The color arguments are not passed on, so red, green, blue and alpha have no effect
+			// here.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Adding PI flips the cosine: at f = 0 this gives cos(PI) * f1 = -f1, and f1 sets the
+			// swing size. bb_main and bb_main2 get the same angle, so they tilt as one.
+			bb_main.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			bb_main2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			bone.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1f) * -1 * f1;
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.themobsncrops.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.themobsncrops.entity.BasaltGuineaPigEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: loading this class on a dedicated server fails, so refer to it only from
+ * client-side setup.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BasaltGuineaPigRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory builds a fresh model for each renderer it creates; 0.5f is the shadow
+			// radius passed to MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(BasaltGuineaPigEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelguineapig_n(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The path is resolved against the mod's assets when the entity is drawn,
+						// so a wrong path shows as a missing texture rather than failing here.
+						return new ResourceLocation("the_mobs_n_crops:textures/guinea_pig_basalt.png");
+					}
+				};
+			});
+		}
+	}
+	
+	/**
+	 * All geometry is built once in the constructor, and func_225597_a_ is empty, so no part moves
+	 * from frame to frame.
+	 */
+	public static class Modelguineapig_n extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer popon1_r1;
+		private final ModelRenderer popin_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+
+		public Modelguineapig_n() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -8.1F, -5.0F, 9.0F, 8.0F, 12.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			// Angles are in radians: -0.3927 is -22.5 degrees. cube_r1 is a child with pivot (0,
+			// 0, 0), so it turns about bone's pivot at y = 24.
+			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 20).func_228303_a_(0.5F, -9.0F, -5.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 20).func_228303_a_(-4.5F, -9.0F, -5.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(16, 20).func_228303_a_(-1.5F, -3.5F, -6.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 20).func_228303_a_(-3.5F, -5.0F, -5.4F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 20).func_228303_a_(1.5F, -5.0F, -5.4F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			popon1_r1 = new ModelRenderer(this);
+			popon1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(popon1_r1);
+			// -1.5708 is -90 degrees, -1.6581 is -95 and -0.0873 is -5, measured in bb_main's
+			// frame, not the world's.
+			setRotationAngle(popon1_r1, -1.5708F, -1.6581F, -0.0873F);
+			popon1_r1.func_78784_a(10, 20).func_228303_a_(0.5F, -3.0F, -8.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			popin_r1 = new ModelRenderer(this);
+			popin_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(popin_r1);
+			setRotationAngle(popin_r1, -1.5708F, 0.2182F, 0.0436F);
+			popin_r1.func_78784_a(10, 20).func_228303_a_(0.5F, -5.0F, -8.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.5F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.9163F, -1.5708F, 0.1309F);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.5F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.9163F, -1.5708F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Children are drawn through their parents, so only the two roots are called here; the
+			// colour and alpha arguments are not passed on.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

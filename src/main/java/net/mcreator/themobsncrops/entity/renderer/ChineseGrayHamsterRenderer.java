@@ -1,0 +1,89 @@
+package net.mcreator.themobsncrops.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.themobsncrops.entity.ChineseGrayHamsterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class, so the model is never loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+
+public class ChineseGrayHamsterRenderer {
+public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ChineseGrayHamsterEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelhamster(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("the_mobs_n_crops:textures/hamster_chinese_gray.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelhamster extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+
+		public Modelhamster() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// A 9x8x11 box at 0,0 spans 2*(9+11) by 11+8, so 40x19 texels, and the smaller parts
+			// start at v 19.
+			bone.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -6.0F, 9.0F, 8.0F, 11.0F, 0.0F, false);
+			// Both 2x2x1 boxes share offset 0,19, so they draw the same 6x3 texels. The next
+			// offset, u 6, follows on from them.
+			bone.func_78784_a(0, 19).func_228303_a_(-3.0F, -4.0F, -6.25F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 19).func_228303_a_(2.0F, -4.0F, -6.25F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(6, 19).func_228303_a_(-1.0F, -3.0F, -7.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(22, 19).func_228303_a_(-1.0F, -2.0F, 5.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			// -0.2618 radians is about -15 degrees about x, and it tilts both child boxes.
+			setRotationAngle(cube_r1, -0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(14, 19).func_228303_a_(1.0F, -9.0F, -5.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(14, 19).func_228303_a_(-3.0F, -9.0F, -5.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The colour arguments are not passed on; only light and overlay reach the part.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This method is empty, so the model keeps its built pose whatever the movement or head
+		 * angles.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+	}
+}
