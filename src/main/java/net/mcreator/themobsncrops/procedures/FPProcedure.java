@@ -80,13 +80,13 @@ public class FPProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Integer values are widened to double; any other non-Double type fails the cast.
-		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor((dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor((dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor((dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The tick handler passes the player's World, which is cast to IWorld here.
 		IWorld world = (IWorld) dependencies.get("world");
-		// The block position truncates toward zero, so x = -2.7 reads the column at -2 rather than
-		// -3. Before each comparison, a null test handles a biome that has no registry key. Ids
+		// The coordinates were floored when read, so x = -2.7 reads column -3, where the player
+		// stands. Before each comparison, a null test handles a biome that has no registry key. Ids
 		// without a namespace default to "minecraft".
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)

@@ -1,0 +1,18 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+// A mob with an age (negative while a child) that can have offspring.
+public abstract class AgeableEntity extends CreatureEntity {
+	private int growingAge;
+
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	// createChild
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	public void func_70873_a(int age) {
+		growingAge = age;
+	}
+
+	public boolean func_70631_g_() {
+		return growingAge < 0;
+	}
+}

@@ -1,0 +1,63 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+// A count of an item. An empty stack (EMPTY, air, or count <= 0) reports air and count 0.
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int n) {
+		count += n;
+	}
+
+	public void func_190918_g(int n) {
+		count -= n;
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	// isItemEqual
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
+}

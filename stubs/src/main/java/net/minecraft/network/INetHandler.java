@@ -1,0 +1,6 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.network;
+
+// Handles packets (no networking in the stand-in).
+public interface INetHandler {
+}

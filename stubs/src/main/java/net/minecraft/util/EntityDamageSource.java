@@ -1,0 +1,24 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+// Damage caused directly by an entity.
+public class EntityDamageSource extends DamageSource {
+	protected final Entity field_76386_o;
+
+	public EntityDamageSource(String damageType, Entity source) {
+		super(damageType);
+		this.field_76386_o = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return field_76386_o;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.world;
+
+public enum GameType {
+	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	// isCreative
+	public boolean func_77145_d() {
+		return this == CREATIVE;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}

@@ -1,0 +1,25 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int itemWeight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.itemWeight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return (type == null ? null : type.getRegistryName()) + "*(" + minCount + "-" + maxCount + "):" + itemWeight;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	V setRegistryName(String name);
+
+	V setRegistryName(String namespace, String path);
+
+	ResourceLocation getRegistryName();
+}
