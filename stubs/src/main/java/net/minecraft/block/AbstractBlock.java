@@ -23,11 +23,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_149764_J = properties.material;
 	}
 
-	// Stand-in: the properties given.
-	public Properties getProperties() {
-		return properties;
-	}
-
 	// getDrops: no loot tables in the stand-in, so nothing.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -45,9 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185848_a;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
@@ -67,46 +59,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// sound
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// hardnessAndResistance
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		// setLightLevel
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
-		}
-
-		// Stand-in getters.
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
 		}
 	}
 }

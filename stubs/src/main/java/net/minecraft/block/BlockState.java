@@ -7,8 +7,6 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
 
 // A block with property values. States are shared: equal values give the same instance.
 public class BlockState {
@@ -30,15 +28,6 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	// isValidPosition
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	// get

@@ -10,12 +10,6 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150346_d = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
-	public static final Block field_150329_H = register("grass",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200947_a(SoundType.field_185850_c)));
-	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a()));
-	public static final Block field_189881_dj = register("structure_void",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_189963_J).func_200942_a()));
-	public static final Block field_196604_cC = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151596_z)));
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft", id);

@@ -5,20 +5,7 @@ import net.minecraft.potion.Effect;
 
 // A flower; it keeps the suspicious-stew effect it gives.
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
-	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
 	}
 }

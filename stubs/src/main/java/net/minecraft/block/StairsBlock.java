@@ -5,15 +5,7 @@ import java.util.function.Supplier;
 
 // Stairs modelled on another block's state (supplied lazily, as in Forge).
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	// Stand-in: the state these stairs are modelled on.
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	protected UUID entityUniqueID = UUID.randomUUID();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -57,10 +55,6 @@ public abstract class Entity {
 
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
-	}
-
-	public UUID func_110124_au() {
-		return entityUniqueID;
 	}
 
 	// playSound: recorded, not played.
@@ -99,10 +93,6 @@ public abstract class Entity {
 
 	public void tick() {
 		field_70173_aa++;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {

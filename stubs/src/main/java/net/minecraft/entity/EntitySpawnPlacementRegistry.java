@@ -16,7 +16,7 @@ public class EntitySpawnPlacementRegistry {
 	// register; public here (the mod calls it from outside).
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, heightmapType));
 	}
 
 	// getPlacementType; NO_RESTRICTIONS when none is registered.
@@ -31,13 +31,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? null : e.heightmapType;
 	}
 
-	// canSpawnEntity: the registered predicate (true when none).
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, random);
-	}
-
 	// Stand-in: whether a rule is registered for the type.
 	public static boolean isRegistered(EntityType<?> type) {
 		return REGISTRY.containsKey(type);
@@ -46,12 +39,10 @@ public class EntitySpawnPlacementRegistry {
 	private static class Entry {
 		final PlacementType placementType;
 		final Heightmap.Type heightmapType;
-		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -130,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.unmodifiableCollection(new ArrayList<>(activeEffects.values()));
-	}
-
 	// One tick: each active effect performs when ready and counts down; an expired one is removed.
 	@Override
 	public void tick() {
@@ -165,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	// swing: starts the arm swing of that hand.

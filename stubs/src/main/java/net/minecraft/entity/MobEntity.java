@@ -14,12 +14,11 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-// A mob: goal and target selectors (filled by registerGoals from the constructor), experience, no-AI flag.
+// A mob: goal and target selectors (filled by registerGoals from the constructor), experience.
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -57,17 +56,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70715_bh;
 	}
 
-	// Stand-in: the experience value set by the mob.
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
+	// setNoAI: the stand-in runs no AI anyway.
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// onInitialSpawn: records the reason, returns the group data unchanged.

@@ -5,16 +5,9 @@ import net.minecraft.block.Block;
 
 // The item of a block; making one makes it the block's item.
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		if (block != null)
 			BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

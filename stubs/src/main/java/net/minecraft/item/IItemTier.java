@@ -4,6 +4,4 @@ package net.minecraft.item;
 // A tool material.
 public interface IItemTier {
 	int func_200926_a();
-
-	float func_200929_c();
 }

@@ -16,22 +16,18 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// An item: its properties (group, stack size, rarity, food) and vanilla default behaviour.
+// An item: its properties (group, stack size, food) and vanilla default behaviour.
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// The item of each block (filled by BlockItem).
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new ConcurrentHashMap<>();
 
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -52,14 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -83,11 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// getEatSound
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
-	}
-
-	// getDrinkSound
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
 	}
 
 	// onItemUseFinish: food is eaten by the entity.
@@ -122,8 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -137,7 +118,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -148,7 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		// maxDamage: a damageable item stacks to 1.
 		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

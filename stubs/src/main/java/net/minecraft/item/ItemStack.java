@@ -51,11 +51,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	// isItemEqual
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

@@ -2,23 +2,16 @@
 package net.minecraft.item;
 
 public enum ItemTier implements IItemTier {
-	WOOD(59, 0.0F);
+	WOOD(59);
 
 	private final int maxUses;
-	private final float attackDamage;
 
-	ItemTier(int maxUses, float attackDamage) {
+	ItemTier(int maxUses) {
 		this.maxUses = maxUses;
-		this.attackDamage = attackDamage;
 	}
 
 	@Override
 	public int func_200926_a() {
 		return maxUses;
-	}
-
-	@Override
-	public float func_200929_c() {
-		return attackDamage;
 	}
 }

@@ -6,14 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 // The context of a loot roll (no loot tables in the stand-in).
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 	}
 }

@@ -5,26 +5,16 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// A status effect: its type and colour; subclasses act on ticks and on removal.
+// A status effect: its type; subclasses act on ticks and on removal.
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
 	}
 
 	public boolean func_188408_i() {
 		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	// isReady: whether performEffect runs this tick; never by default.

@@ -9,10 +9,6 @@ public class EffectInstance {
 	private int duration;
 	private int amplifier;
 
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
 	}

@@ -1,9 +1,7 @@
 // Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
 package net.minecraft.state;
 
-import java.util.Collection;
-
-// A named block state property with its allowed values.
+// A named block state property with the class of its values.
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> valueClass;
@@ -13,15 +11,9 @@ public abstract class Property<T extends Comparable<T>> {
 		this.valueClass = valueClass;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}
-
-	public abstract Collection<T> func_177700_c();
 
 	@Override
 	public String toString() {

@@ -1,30 +1,14 @@
 // Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
 package net.minecraft.util;
 
-// A result type with a value (the stack after using an item).
+// A result type with a value (the stack after using an item); nothing reads either, so the stand-in keeps neither.
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
 	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
+		return new ActionResult<>();
 	}
 
 	// Pass, as the shared contract names it.
 	public static <T> ActionResult<T> func_226251_d_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
+		return new ActionResult<>();
 	}
 }

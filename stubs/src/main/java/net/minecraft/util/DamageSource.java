@@ -6,14 +6,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 
-// A kind of damage: its type name, whether it bypasses armour, and (for entity damage) its sources.
+// A kind of damage: its type name and (for entity damage) its sources.
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 
 	public final String field_76373_n;
-	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -34,18 +33,9 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
-	// Public here (protected in vanilla): the mod calls it from outside.
+	// setDamageBypassesArmor; public here (protected in vanilla): the mod calls it from outside. No armour in the stand-in.
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	// Immediate source (the arrow, the attacker); null for environmental damage.

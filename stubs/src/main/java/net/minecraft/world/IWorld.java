@@ -2,16 +2,9 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	// setBlockState
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	// addEntity
-	boolean func_217376_c(Entity entity);
-
-	// getDifficultyForLocation
-	DifficultyInstance func_175649_E(BlockPos pos);
 }

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
@@ -45,11 +43,6 @@ public abstract class World implements IWorld {
 	// getDimensionKey
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	// getServer; none outside a server world.
-	public MinecraftServer func_73046_m() {
-		return null;
 	}
 
 	@Override
@@ -79,7 +72,7 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
+	// addEntity
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -92,9 +85,9 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	@Override
+	// getDifficultyForLocation
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	// getBiome: the column's biome (or the default) from the biome registry; null when the registry lacks it.

@@ -61,11 +61,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new ArrayList<>(entries.values()));
 	}

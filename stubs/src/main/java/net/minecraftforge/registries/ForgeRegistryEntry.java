@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
 			throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
@@ -17,12 +16,10 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	}
 
 	// No namespace: the active mod's namespace ("minecraft" when none).
-	@Override
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	@Override
 	public final V setRegistryName(String namespace, String path) {
 		return setRegistryName(new ResourceLocation(namespace, path));
 	}

@@ -20,7 +20,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -4,11 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	V setRegistryName(String name);
-
-	V setRegistryName(String namespace, String path);
-
 	ResourceLocation getRegistryName();
 }

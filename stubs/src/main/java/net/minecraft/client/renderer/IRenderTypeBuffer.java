@@ -17,32 +17,21 @@ public interface IRenderTypeBuffer {
 
 	// Records the render types asked for and every box drawn into their builders, in order.
 	class Recorder implements IRenderTypeBuffer {
-		public record Drawn(RenderType type, ModelRenderer part, ModelRenderer.ModelBox box) {
-		}
-
 		private final List<RenderType> types = new ArrayList<>();
-		private final List<Drawn> drawn = new ArrayList<>();
+		private final List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
 
 		@Override
 		public IVertexBuilder getBuffer(RenderType type) {
 			types.add(type);
-			return (part, box) -> drawn.add(new Drawn(type, part, box));
-		}
-
-		public List<RenderType> getTypes() {
-			return types;
+			return (part, box) -> boxes.add(box);
 		}
 
 		public List<ResourceLocation> getTextures() {
 			return types.stream().map(RenderType::getTexture).filter(Objects::nonNull).toList();
 		}
 
-		public List<Drawn> getDrawn() {
-			return drawn;
-		}
-
 		public List<ModelRenderer.ModelBox> getBoxes() {
-			return drawn.stream().map(Drawn::box).toList();
+			return boxes.stream().toList();
 		}
 	}
 }

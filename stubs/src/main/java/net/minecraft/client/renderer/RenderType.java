@@ -23,10 +23,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -22,16 +22,12 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	public int field_71068_ca;
 	public int field_71067_cb;
-	public float field_71106_cc;
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
-		if (profile != null && profile.getId() != null)
-			entityUniqueID = profile.getId();
 		this.field_71071_by = new PlayerInventory(this);
 	}
 

@@ -12,7 +12,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -27,14 +26,6 @@ public class PlayerInventory {
 	// getCurrentItem
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
-	}
-
-	public int func_70302_i_() {
-		return field_70462_a.size();
-	}
-
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
 	}
 
 	public void func_70299_a(int slot, ItemStack stack) {
@@ -82,13 +73,7 @@ public class PlayerInventory {
 		return false;
 	}
 
-	// markDirty
+	// markDirty; nothing to sync in the stand-in.
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	// Stand-in: how many times markDirty was called.
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

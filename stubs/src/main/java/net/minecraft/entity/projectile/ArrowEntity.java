@@ -7,10 +7,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-// An arrow; it keeps who shot it (no flight).
+// An arrow, placed at its shooter (no flight).
 public class ArrowEntity extends Entity {
-	private Entity shooter;
-
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -18,13 +16,8 @@ public class ArrowEntity extends Entity {
 	// Shot by the shooter, from its position.
 	public ArrowEntity(World world, LivingEntity shooter) {
 		this(EntityType.field_200790_d, world);
-		this.shooter = shooter;
 		if (shooter != null)
 			func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
-	}
-
-	public Entity getShooter() {
-		return shooter;
 	}
 
 	@Override

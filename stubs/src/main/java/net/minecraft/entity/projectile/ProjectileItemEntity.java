@@ -9,10 +9,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// A thrown item (no flight): its item and thrower.
+// A thrown item (no flight): its item.
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
 	private ItemStack item = ItemStack.field_190927_a;
-	private Entity shooter;
 
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
 		super(type, world);
@@ -21,7 +20,6 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 	// Thrown by the thrower, from its position.
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity thrower, World world) {
 		this(type, world);
-		shooter = thrower;
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_(), thrower.func_226281_cx_());
 	}
 
@@ -38,8 +36,4 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 
 	// getDefaultItem
 	protected abstract Item func_213885_i();
-
-	public Entity getShooter() {
-		return shooter;
-	}
 }

@@ -30,9 +30,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	// getMatchingStacks
-	public ItemStack[] func_193365_a() {
-		return Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new);
-	}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 // A block position.
@@ -24,15 +23,7 @@ public class BlockPos extends Vector3i {
 		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
-	}
-
-	public BlockPos func_177972_a(Direction d) {
-		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 }

@@ -19,7 +19,7 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
-	@Override
+	// getServer
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

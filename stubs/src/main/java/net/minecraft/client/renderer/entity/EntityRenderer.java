@@ -9,11 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 // Draws one kind of entity; subclasses name its texture.
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
@@ -21,13 +17,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	// Render; the base draws nothing (no name tags or shadows in the stand-in).
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer,
 			int packedLight) {
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

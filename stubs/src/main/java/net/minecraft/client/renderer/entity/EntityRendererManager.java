@@ -1,7 +1,6 @@
 // Plain stand-in of the Minecraft 1.16.5 / Forge 36 host for this mod; not the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,9 +20,5 @@ public class EntityRendererManager {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
-	}
-
-	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return Collections.unmodifiableMap(renderers);
 	}
 }

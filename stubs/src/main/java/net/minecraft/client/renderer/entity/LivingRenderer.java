@@ -15,11 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
-	}
-
-	public M getEntityModel() {
-		return entityModel;
 	}
 
 	@Override

@@ -30,8 +30,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCKS_ATLAS;
 	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

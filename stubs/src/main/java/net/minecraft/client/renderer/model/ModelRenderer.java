@@ -21,14 +21,12 @@ public class ModelRenderer {
 	public float field_78796_g; // rotateAngleY
 	public float field_78808_h; // rotateAngleZ
 	public boolean field_78809_i; // mirror
-	private final Model model;
 	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.model = model;
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
 	}
@@ -74,17 +72,5 @@ public class ModelRenderer {
 			buffer.drawBox(this, box);
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public Model getModel() {
-		return model;
-	}
-
-	public List<ModelBox> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
 	}
 }

@@ -26,15 +26,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	// Stand-in: whether the map has the attribute, and all of it in order.
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public Map<Attribute, Double> getAttributes() {
-		return values;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

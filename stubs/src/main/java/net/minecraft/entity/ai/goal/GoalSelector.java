@@ -14,11 +14,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	// removeGoal
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.getGoal() == goal);
-	}
-
 	// Stand-in: the (priority, goal) entries in insertion order.
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
