@@ -2,6 +2,7 @@ package net.mcreator.themobsncrops;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.themobsncrops.entity.MarshmallowieEntity;
+import net.mcreator.themobsncrops.entity.TurkeyEntity;
 import net.mcreator.themobsncrops.item.BananaSkinItem;
 import net.mcreator.themobsncrops.item.SlugballItem;
 import net.minecraft.client.Minecraft;
@@ -16,6 +19,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -61,6 +65,33 @@ class RenderingTest {
 				assertNotNull(Minecraft.resolve(texture), name + " " + texture);
 		}
 		assertEquals(34, mobs);
+	}
+
+	// Draws a mob walking (limb swing amount 1) and looking 30 degrees aside and 45 down: each box with its part.
+	private static List<Map.Entry<ModelRenderer, ModelRenderer.ModelBox>> pose(EntityType<?> type) {
+		LivingEntity mob = (LivingEntity) type.func_200721_a(new ClientWorld());
+		mob.field_70721_aZ = 1f;
+		mob.field_70759_as = 30f;
+		mob.field_70125_A = 45f;
+		List<Map.Entry<ModelRenderer, ModelRenderer.ModelBox>> drawn = new ArrayList<>();
+		new EntityRendererManager().func_78713_a(mob).func_225623_a_(mob, 0f, 1f, new MatrixStack(), layer -> (part, box) -> drawn.add(Map.entry(part, box)), 15728880);
+		return drawn;
+	}
+
+	/** Job 17: parts move as one: both turkey legs swing, its head turns about a point within half a block of its boxes, the marshmallowie's top turns only with its body. */
+	@Test
+	void partsFollowTheMob() {
+		TestHost.world();
+		for (Map.Entry<ModelRenderer, ModelRenderer.ModelBox> drawn : pose(TurkeyEntity.entity)) {
+			ModelRenderer.ModelBox box = drawn.getValue();
+			if (box.u() == 28 && box.v() == 0 || box.u() == 35 && box.v() == 3)
+				assertNotEquals(0f, drawn.getKey().field_78795_f, box.toString());
+			if (box.v() < 9 && box.u() < 28)
+				assertTrue(Math.abs(box.y()) <= 8 && Math.abs(box.z()) <= 8, box.toString());
+		}
+		for (Map.Entry<ModelRenderer, ModelRenderer.ModelBox> drawn : pose(MarshmallowieEntity.entity))
+			if (drawn.getValue().u() == 33)
+				assertEquals(-0.0436f, drawn.getKey().field_78796_g);
 	}
 
 	/** Job 18: throwing the banana skin or slugball adds one projectile of its type, uses one item unless creative, and draws its sprite. */

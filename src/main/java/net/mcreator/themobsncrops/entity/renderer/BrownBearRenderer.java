@@ -61,8 +61,8 @@ public class BrownBearRenderer {
 
 			leg_1 = new ModelRenderer(this);
 			leg_1.func_78793_a(0.0F, 24.0F, 0.0F);
-			// leg_1 holds one diagonal pair, front at z -11 and back at z 6. bb_main holds the
-			// other pair and gets no per-frame rotation.
+			// leg_1 holds one diagonal pair, front at z -11 and back at z 6. leg_2 holds the
+			// other pair.
 			leg_1.func_78784_a(56, 0).func_228303_a_(1.0F, -10.0F, -11.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
 			leg_1.func_78784_a(56, 0).func_228303_a_(-10.0F, -10.0F, 6.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
 
@@ -71,8 +71,8 @@ public class BrownBearRenderer {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(56, 0).func_228303_a_(-10.0F, -10.0F, -11.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
-			bb_main.func_78784_a(56, 0).func_228303_a_(1.0F, -10.0F, 6.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
+			leg_2.func_78784_a(56, 0).func_228303_a_(-10.0F, -10.0F, -11.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
+			leg_2.func_78784_a(56, 0).func_228303_a_(1.0F, -10.0F, 6.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
 		}
 
 		@Override

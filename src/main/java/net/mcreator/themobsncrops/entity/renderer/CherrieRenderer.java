@@ -56,8 +56,8 @@ public static class ModelRegisterHandler {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			body.func_78792_a(cube_r1);
-			// Angles are in radians: 0.0436 is about 2.5 degrees. The animation method rewrites
-			// only x and y, so this z tilt stays and this y value is replaced.
+			// Angles are in radians: 0.0436 is about 2.5 degrees. The animation method leaves
+			// this tilt alone; cube_r1 turns with body.
 			setRotationAngle(cube_r1, 0.0F, -0.0436F, 0.0436F);
 			addBoxHelper(cube_r1, 33, 1, -1.0F, -18.5F, 0.0F, 4, 7, 1, 0.0F, false);
 
@@ -114,9 +114,6 @@ public static class ModelRegisterHandler {
 			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			// cube_r1 is a child of body, so these angles apply on top of the body's own.
-			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -109,8 +109,6 @@ public class MarshmallowieRenderer {
 			this.body.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.body.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.legl.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.cube_r1.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}

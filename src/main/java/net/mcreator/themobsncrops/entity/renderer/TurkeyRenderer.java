@@ -54,10 +54,10 @@ public class TurkeyRenderer {
 			field_78089_u = 32;
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 23.0F, 0.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -13.0F, -6.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
-			head.func_78784_a(14, 0).func_228303_a_(-2.0F, -11.0F, -8.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(14, 4).func_228303_a_(-1.0F, -9.0F, -7.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 16.0F, -4.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(14, 0).func_228303_a_(-2.0F, -4.0F, -4.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(14, 4).func_228303_a_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -89,8 +89,8 @@ public class TurkeyRenderer {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(28, 0).func_228303_a_(-3.0F, -0.25F, -2.0F, 3.0F, 0.0F, 4.0F, 0.0F, false);
-			bb_main.func_78784_a(35, 3).func_228303_a_(1.0F, -4.25F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			legleft.func_78784_a(28, 0).func_228303_a_(-3.0F, -0.25F, -2.0F, 3.0F, 0.0F, 4.0F, 0.0F, false);
+			legleft.func_78784_a(35, 3).func_228303_a_(1.0F, -4.25F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
