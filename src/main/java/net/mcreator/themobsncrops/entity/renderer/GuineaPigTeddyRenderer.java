@@ -757,10 +757,10 @@ public class GuineaPigTeddyRenderer {
 		 * are radians and are read when the part is drawn, so calling this before or after adding
 		 * boxes or children gives the same result.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 
